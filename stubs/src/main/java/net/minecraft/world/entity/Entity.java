@@ -11,7 +11,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private double x, y, z;
 	private boolean onGround, sprinting;
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
