@@ -9,8 +9,9 @@ public class GameRules {
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 	public GameRules() { f_46129_.forEach((key, type) -> rules.put(key, type.factory().get())); }
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		f_46129_.put(new Key<>(name, category), type);
-		return new Key<>(name, category);
+		Key<T> key = new Key<>(name, category);
+		f_46129_.put(key, type);
+		return key;
 	}
 	public boolean m_46207_(Key<BooleanValue> key) { return ((BooleanValue) rules.get(key)).m_46223_(); }
 	public enum Category { DROPS }
