@@ -31,8 +31,7 @@ public class EntityAnimationFactory {
         // A synced animation other than "undefined" is consumed once. The synced value is reset to
         // "undefined" and the name moves into animationprocedure, so it plays once and is not
         // retriggered next tick.
-        if (event.getEntity() instanceof ScavEntity) {
-            ScavEntity scavEntity = (ScavEntity) event.getEntity();
+        if (event.getEntity() instanceof ScavEntity scavEntity) {
             String animation = scavEntity.getSyncedAnimation();
             // The reset must come before the hand-off; otherwise the same name would be read again
             // on the following tick.
@@ -44,8 +43,7 @@ public class EntityAnimationFactory {
 
         // The same consume-once pattern for each entity type. The checks are independent ifs, so
         // an entity that matched more than one type would be processed once per match.
-        if (event.getEntity() instanceof ScavUSECEntity) {
-            ScavUSECEntity scavUSECEntity = (ScavUSECEntity) event.getEntity();
+        if (event.getEntity() instanceof ScavUSECEntity scavUSECEntity) {
             String animation = scavUSECEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 scavUSECEntity.setAnimation("undefined");
@@ -53,8 +51,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof ScavUSECArmoredEntity) {
-            ScavUSECArmoredEntity scavUSECArmoredEntity = (ScavUSECArmoredEntity) event.getEntity();
+        if (event.getEntity() instanceof ScavUSECArmoredEntity scavUSECArmoredEntity) {
             String animation = scavUSECArmoredEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 scavUSECArmoredEntity.setAnimation("undefined");
@@ -62,8 +59,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof ScavUSECPistolEntity) {
-            ScavUSECPistolEntity scavUSECPistolEntity = (ScavUSECPistolEntity) event.getEntity();
+        if (event.getEntity() instanceof ScavUSECPistolEntity scavUSECPistolEntity) {
             String animation = scavUSECPistolEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 scavUSECPistolEntity.setAnimation("undefined");
@@ -71,8 +67,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof ScavUSECPistolArmoredEntity) {
-            ScavUSECPistolArmoredEntity scavUSECPistolArmoredEntity = (ScavUSECPistolArmoredEntity) event.getEntity();
+        if (event.getEntity() instanceof ScavUSECPistolArmoredEntity scavUSECPistolArmoredEntity) {
             String animation = scavUSECPistolArmoredEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 scavUSECPistolArmoredEntity.setAnimation("undefined");
@@ -80,8 +75,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof TerroristScavEntity) {
-            TerroristScavEntity terroristScavEntity = (TerroristScavEntity) event.getEntity();
+        if (event.getEntity() instanceof TerroristScavEntity terroristScavEntity) {
             String animation = terroristScavEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 terroristScavEntity.setAnimation("undefined");
@@ -89,8 +83,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof TerroristScavPistolEntity) {
-            TerroristScavPistolEntity terroristScavPistolEntity = (TerroristScavPistolEntity) event.getEntity();
+        if (event.getEntity() instanceof TerroristScavPistolEntity terroristScavPistolEntity) {
             String animation = terroristScavPistolEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 terroristScavPistolEntity.setAnimation("undefined");
@@ -98,8 +91,7 @@ public class EntityAnimationFactory {
             }
         }
 
-        if (event.getEntity() instanceof TerroristScavPistolArmoredEntity) {
-            TerroristScavPistolArmoredEntity terroristScavPistolArmoredEntity = (TerroristScavPistolArmoredEntity) event.getEntity();
+        if (event.getEntity() instanceof TerroristScavPistolArmoredEntity terroristScavPistolArmoredEntity) {
             String animation = terroristScavPistolArmoredEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 terroristScavPistolArmoredEntity.setAnimation("undefined");
@@ -109,8 +101,7 @@ public class EntityAnimationFactory {
 
         // A new animated entity type needs its own block here, or its synced animation is never
         // consumed.
-        if (event.getEntity() instanceof TerroristNoArmorEntity) {
-            TerroristNoArmorEntity terroristNoArmorEntity = (TerroristNoArmorEntity) event.getEntity();
+        if (event.getEntity() instanceof TerroristNoArmorEntity terroristNoArmorEntity) {
             String animation = terroristNoArmorEntity.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                 terroristNoArmorEntity.setAnimation("undefined");
